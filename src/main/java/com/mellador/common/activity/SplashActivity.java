@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.internal.support.google.view.AbroadImageView;
-import com.mellador.common.utils.o;
+import com.mellador.common.utils.Config;
 
 public class SplashActivity extends Activity {
 
@@ -26,7 +26,7 @@ public class SplashActivity extends Activity {
             return;
         }
 
-        String className = o.c(this);
+        String className = Config.getGameEntry(this);
         // An empty class name stops startup with an exception.
         if (TextUtils.isEmpty(className)) {
             throw new RuntimeException("GAME_ENTRY为空，请检查GAME_ENTRY配置");

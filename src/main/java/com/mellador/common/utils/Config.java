@@ -3,9 +3,9 @@ package com.mellador.common.utils;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public class o {
+public class Config {
 
-    public static String c(Context context) {
+    public static String getGameEntry(Context context) {
         try {
             return context.getPackageManager().getApplicationInfo(context.getPackageName(),
                     PackageManager.GET_META_DATA).metaData.getString("GAME_ENTRY");
